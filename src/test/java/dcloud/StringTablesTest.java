@@ -9,7 +9,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
-import java.util.TreeSet;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.Parameterized;
@@ -46,7 +45,7 @@ public class StringTablesTest {
     public void gettersAndValuesFollowTheTableRules() throws Exception {
         Class<?> table = Class.forName(className);
         Object instance = table.getDeclaredConstructor().newInstance();
-        Set<String> names = new TreeSet<>();
+        Set<String> names = new HashSet<>();
         Set<String> leads = new HashSet<>();
         String tail = null;
         for (Method getter : table.getDeclaredMethods()) {

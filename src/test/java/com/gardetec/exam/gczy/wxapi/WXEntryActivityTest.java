@@ -9,7 +9,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
-import android.content.pm.PackageManager;
 import com.gardetec.exam.gczy.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;

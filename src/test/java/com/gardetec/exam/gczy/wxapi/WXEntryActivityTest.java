@@ -1,6 +1,7 @@
 package com.gardetec.exam.gczy.wxapi;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import com.gardetec.exam.gczy.BuildConfig;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,9 +41,12 @@ public class WXEntryActivityTest {
     @Test
     public void installedVersionIsBuildConfigs() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        PackageInfo info = context.getPackageManager().getPackageInfo(context.getPackageName(),
+                PackageManager.GET_PERMISSIONS);
         assertEquals(BuildConfig.APPLICATION_ID, info.packageName);
         assertEquals(BuildConfig.VERSION_CODE, info.versionCode);
         assertEquals(BuildConfig.VERSION_NAME, info.versionName);
+        // The app asks for no permission, not even the ones Android implies for a legacy target.
+        assertNull(info.requestedPermissions);
     }
 }
